@@ -1,0 +1,52 @@
+package net.mcreator.ultra_supercharger_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsultra_supercharger_mod.ModElement.Tag
+public class MCreatorGrenShovel extends Elementsultra_supercharger_mod.ModElement {
+	@GameRegistry.ObjectHolder("ultra_supercharger_mod:grenshovel")
+	public static final Item block = null;
+
+	public MCreatorGrenShovel(Elementsultra_supercharger_mod instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// Same material numbers as the pickaxe: harvest level 2, 286 uses, efficiency 6, damage
+		// -2, enchantability 15.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRENSHOVEL", 2, (int) 286, 6f, (float) -2, 15)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key set is returned. "spade" is compared with a block's harvest tool name,
+			// so it must match that name exactly.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("grenshovel").setRegistryName("grenshovel").func_77637_a(MCreatorModSupercharger.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ultra_supercharger_mod:grenshovel", "inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ultra_supercharger_mod;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsultra_supercharger_mod.ModElement.Tag
+public class MCreatorPlastique extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorPlastique(Elementsultra_supercharger_mod instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares only the Item, so stack count and metadata are ignored. Every other item gets
+		// 0.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPlastiqueGem.block, (int) (1)).func_77973_b())
+			return (int) (90000 * 1000);
+		return 0;
+	}
+}

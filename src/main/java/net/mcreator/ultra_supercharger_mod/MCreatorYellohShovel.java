@@ -1,0 +1,52 @@
+package net.mcreator.ultra_supercharger_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsultra_supercharger_mod.ModElement.Tag
+public class MCreatorYellohShovel extends Elementsultra_supercharger_mod.ModElement {
+	@GameRegistry.ObjectHolder("ultra_supercharger_mod:yellohshovel")
+	public static final Item block = null;
+	public MCreatorYellohShovel(Elementsultra_supercharger_mod instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		// The material has harvest level 2, 323 uses, mining speed 7, damage bonus -2 and
+		// enchantability 17. The spade's base damage of 1.5 plus -2 gives -0.5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("YELLOHSHOVEL", 2, (int) 323, 7f, -2f, (int) 17)) {
+			{
+				// The instance initializer runs after the ItemSpade constructor. The value -3 is
+				// the same as the spade default, so the speed stays at 4 - 3 = 1 attack per
+				// second.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				// Only the "spade" key is returned, so the stored 2 is never read. The stack
+				// argument is ignored.
+				return ret.keySet();
+			}
+		}.func_77655_b("yellohshovel").setRegistryName("yellohshovel").func_77637_a(MCreatorModSupercharger.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultra_supercharger_mod:yellohshovel", "inventory"));
+	}
+}
