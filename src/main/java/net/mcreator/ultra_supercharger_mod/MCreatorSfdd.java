@@ -74,7 +74,7 @@ public class MCreatorSfdd extends Elementsultra_supercharger_mod.ModElement {
 				// passed on.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorSfddFoodEaten.executeProcedure($_dependencies);
+				MCreatorUltraSteakFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -1,0 +1,28 @@
+package net.mcreator.ultra_supercharger_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsultra_supercharger_mod.ModElement.Tag
+public class MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent(Elementsultra_supercharger_mod instance) {
+		super(instance, 221);
+	}
+
+	/**
+	 * Runs every tick the uranium chestplate is worn: resistance II for 600 ticks on a living wearer.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 1));
+	}
+}

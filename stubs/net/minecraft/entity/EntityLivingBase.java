@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): a living entity keeps its potion effects.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): a block's item form, which Item.func_150898_a finds.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
