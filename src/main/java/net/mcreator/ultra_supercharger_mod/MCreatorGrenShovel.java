@@ -33,11 +33,11 @@ public class MCreatorGrenShovel extends Elementsultra_supercharger_mod.ModElemen
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned. "spade" is compared with a block's harvest tool name,
+			// Only the key set is returned. "shovel" is compared with a block's harvest tool name,
 			// so it must match that name exactly.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("grenshovel").setRegistryName("grenshovel").func_77637_a(MCreatorModSupercharger.tab));

@@ -37,9 +37,9 @@ public class MCreatorPlastiqueShovel extends Elementsultra_supercharger_mod.ModE
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The map value never reaches the caller; only "spade" does, so the level comes
+				// The map value never reaches the caller; only "shovel" does, so the level comes
 				// from the material.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("plastiqueshovel").setRegistryName("plastiqueshovel").func_77637_a(MCreatorModSupercharger.tab));

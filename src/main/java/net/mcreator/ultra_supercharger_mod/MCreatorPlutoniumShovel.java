@@ -37,9 +37,9 @@ public class MCreatorPlutoniumShovel extends Elementsultra_supercharger_mod.ModE
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the "spade" key is returned; the 20 is discarded, so the level follows the
+				// Only the "shovel" key is returned; the 20 is discarded, so the level follows the
 				// material.
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("plutoniumshovel").setRegistryName("plutoniumshovel").func_77637_a(MCreatorModSupercharger.tab));

@@ -33,10 +33,10 @@ public class MCreatorUltraShovel extends Elementsultra_supercharger_mod.ModEleme
 				this.field_185065_c = -1f + -2f;
 			}
 
-			// Only the keys leave this method, so the one class reported is "spade".
+			// Only the keys leave this method, so the one class reported is "shovel".
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("ultrashovel").setRegistryName("ultrashovel").func_77637_a(MCreatorModSupercharger.tab));

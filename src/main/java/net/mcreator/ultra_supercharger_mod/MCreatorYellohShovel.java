@@ -36,8 +36,8 @@ public class MCreatorYellohShovel extends Elementsultra_supercharger_mod.ModElem
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
-				// Only the "spade" key is returned, so the stored 2 is never read. The stack
+				ret.put("shovel", 2);
+				// Only the "shovel" key is returned, so the stored 2 is never read. The stack
 				// argument is ignored.
 				return ret.keySet();
 			}

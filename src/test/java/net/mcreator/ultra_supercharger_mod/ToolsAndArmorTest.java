@@ -31,17 +31,17 @@ class ToolsAndArmorTest {
 	@Test
 	void toolsHaveTheirClassMaterialAndAttackSpeed() {
 		assertEquals("[pickaxe] 2 286 6.0 -2.0 15 -3.0", tool(MCreatorGrenPickaxe.block));
-		assertEquals("[spade] 2 286 6.0 -2.0 15 -3.0", tool(MCreatorGrenShovel.block));
+		assertEquals("[shovel] 2 286 6.0 -2.0 15 -3.0", tool(MCreatorGrenShovel.block));
 		assertEquals("[pickaxe] 1 69 3.0 -3.0 6 -3.0", tool(MCreatorPlastiquePickaxe.block));
-		assertEquals("[spade] 1 69 3.0 -3.0 6 -3.0", tool(MCreatorPlastiqueShovel.block));
+		assertEquals("[shovel] 1 69 3.0 -3.0 6 -3.0", tool(MCreatorPlastiqueShovel.block));
 		assertEquals("[pickaxe] 20 6280 24.0 16.0 140 -3.0", tool(MCreatorPlutoniumPickaxe.block));
-		assertEquals("[spade] 20 6280 24.0 16.0 140 -3.0", tool(MCreatorPlutoniumShovel.block));
+		assertEquals("[shovel] 20 6280 24.0 16.0 140 -3.0", tool(MCreatorPlutoniumShovel.block));
 		assertEquals("[pickaxe] 900 6280 800.0 16.0 140 -2.9", tool(MCreatorUltraPickaxe.block));
-		assertEquals("[spade] 20 6280 24.0 16.0 140 -3.0", tool(MCreatorUltraShovel.block));
+		assertEquals("[shovel] 20 6280 24.0 16.0 140 -3.0", tool(MCreatorUltraShovel.block));
 		assertEquals("[pickaxe] 20 6280 90000.0 18.1 140 -3.0", tool(MCreatorUraniPickaxe.block));
-		assertEquals("[spade] 600 6280 30000.0 16.0 140 -3.0", tool(MCreatorUraniShovel.block));
+		assertEquals("[shovel] 600 6280 30000.0 16.0 140 -3.0", tool(MCreatorUraniShovel.block));
 		assertEquals("[pickaxe] 2 323 7.0 -2.0 17 -3.0", tool(MCreatorYellohPickaxe.block));
-		assertEquals("[spade] 2 323 7.0 -2.0 17 -3.0", tool(MCreatorYellohShovel.block));
+		assertEquals("[shovel] 2 323 7.0 -2.0 17 -3.0", tool(MCreatorYellohShovel.block));
 	}
 
 	@Test
