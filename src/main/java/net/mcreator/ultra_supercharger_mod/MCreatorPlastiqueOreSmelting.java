@@ -12,7 +12,7 @@ public class MCreatorPlastiqueOreSmelting extends Elementsultra_supercharger_mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorPlastiqueOre smelts into MCreatorPlastiqueGem, the item MCreatorPlastique
+		// MCreatorPlastiqueOre smelts into MCreatorPlastiqueGem, the item MCreatorPlastiqueFuel
 		// accepts as fuel. Each one smelted gives 0.35 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPlastiqueOre.block, (int) (1)),
 				new ItemStack(MCreatorPlastiqueGem.block, (int) (1)), 0.35F);

@@ -65,7 +65,7 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 							// The procedure reads the wearer from the "entity" key, so this key
 							// must match what it expects.
 							$_dependencies.put("entity", entity);
-							MCreatorDdd.executeProcedure($_dependencies);
+							MCreatorUraniumHelmetTickEvent.executeProcedure($_dependencies);
 						}
 					}
 				}.func_77655_b("uraniumhelmet").setRegistryName("uraniumhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
@@ -79,7 +79,7 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
-							MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent.executeProcedure($_dependencies);
+							MCreatorUraniumBodyTickEvent.executeProcedure($_dependencies);
 						}
 					}
 				}.func_77655_b("uraniumbody").setRegistryName("uraniumbody").func_77637_a(MCreatorSuperChargerArmor.tab));

@@ -151,9 +151,8 @@ class ProceduresTest {
 	@Test
 	void aMissingDependencyPrintsItsMessageAndChangesNothing() {
 		Map<String, Consumer<HashMap<String, Object>>> byEntity = new HashMap<>();
-		byEntity.put("MCreatorDdd", MCreatorDdd::executeProcedure);
-		byEntity.put("MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent",
-				MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent::executeProcedure);
+		byEntity.put("MCreatorUraniumHelmetTickEvent", MCreatorUraniumHelmetTickEvent::executeProcedure);
+		byEntity.put("MCreatorUraniumBodyTickEvent", MCreatorUraniumBodyTickEvent::executeProcedure);
 		byEntity.put("MCreatorUltraSteakFoodEaten", MCreatorUltraSteakFoodEaten::executeProcedure);
 		byEntity.put("MCreatorUltraSwordRightClickedInAir", MCreatorUltraSwordRightClickedInAir::executeProcedure);
 		byEntity.put("MCreatorDetoxJusPotionStartedapplied", MCreatorDetoxJusPotionStartedapplied::executeProcedure);

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsultra_supercharger_mod.ModElement.Tag
-public class MCreatorFaa extends Elementsultra_supercharger_mod.ModElement {
-	public MCreatorFaa(Elementsultra_supercharger_mod instance) {
+public class MCreatorUraniumCoreSmelting extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorUraniumCoreSmelting(Elementsultra_supercharger_mod instance) {
 		super(instance, 52);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsultra_supercharger_mod.ModElement.Tag
-public class MCreatorDdd extends Elementsultra_supercharger_mod.ModElement {
-	public MCreatorDdd(Elementsultra_supercharger_mod instance) {
+public class MCreatorUraniumHelmetTickEvent extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorUraniumHelmetTickEvent(Elementsultra_supercharger_mod instance) {
 		super(instance, 220);
 	}
 
@@ -18,7 +18,7 @@ public class MCreatorDdd extends Elementsultra_supercharger_mod.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorDdd!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorUraniumHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsultra_supercharger_mod.ModElement.Tag
-public class MCreatorAdaww extends Elementsultra_supercharger_mod.ModElement {
-	public MCreatorAdaww(Elementsultra_supercharger_mod instance) {
+public class MCreatorUltraDiamantOreSmelting extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorUltraDiamantOreSmelting(Elementsultra_supercharger_mod instance) {
 		super(instance, 42);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsultra_supercharger_mod.ModElement.Tag
-public class MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent extends Elementsultra_supercharger_mod.ModElement {
-	public MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent(Elementsultra_supercharger_mod instance) {
+public class MCreatorUraniumBodyTickEvent extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorUraniumBodyTickEvent(Elementsultra_supercharger_mod instance) {
 		super(instance, 221);
 	}
 
@@ -18,7 +18,7 @@ public class MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent extends 
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorUraniumBodyTickEventHelmetTickEventhhBodyTickEvent!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorUraniumBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -3,8 +3,8 @@ package net.mcreator.ultra_supercharger_mod;
 import net.minecraft.item.ItemStack;
 
 @Elementsultra_supercharger_mod.ModElement.Tag
-public class MCreatorPlastique extends Elementsultra_supercharger_mod.ModElement {
-	public MCreatorPlastique(Elementsultra_supercharger_mod instance) {
+public class MCreatorPlastiqueFuel extends Elementsultra_supercharger_mod.ModElement {
+	public MCreatorPlastiqueFuel(Elementsultra_supercharger_mod instance) {
 		super(instance, 183);
 	}
 
