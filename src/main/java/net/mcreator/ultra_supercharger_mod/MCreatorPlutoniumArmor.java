@@ -37,22 +37,22 @@ public class MCreatorPlutoniumArmor extends Elementsultra_supercharger_mod.ModEl
 		// Durability factor 150 is scaled per slot by the vanilla bases 13, 15, 16 and 11 for
 		// feet, legs, chest and head, so the helmet gets 1650 uses and the chestplate 2400.
 		// Reductions use the same order: boots 20, leggings 60, chestplate 50, helmet 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLUTONIUMARMOR", "ultra_supercharger_mod:plutonium", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLUTONIUMARMOR", "ultra_supercharger_mod:plutonium", 150,
 				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// One material is built here and shared by all four pieces. Each item, and
 		// MCreatorSuperChargerArmor.tab, is read only when its supplier runs, so that tab must be
 		// set by then.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plutoniumarmorhelmet").setRegistryName("plutoniumarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plutoniumarmorhelmet").setRegistryName("plutoniumarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plutoniumarmorbody").setRegistryName("plutoniumarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plutoniumarmorbody").setRegistryName("plutoniumarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plutoniumarmorlegs").setRegistryName("plutoniumarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plutoniumarmorlegs").setRegistryName("plutoniumarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plutoniumarmorboots").setRegistryName("plutoniumarmorboots").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plutoniumarmorboots").setRegistryName("plutoniumarmorboots").func_77637_a(MCreatorSuperChargerArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

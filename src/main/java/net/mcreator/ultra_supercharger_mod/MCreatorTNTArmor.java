@@ -40,21 +40,21 @@ public class MCreatorTNTArmor extends Elementsultra_supercharger_mod.ModElement 
 	public void initElements() {
 		// Same numbers as the plutonium armor: factor 150 and reductions boots 20, leggings 60,
 		// chestplate 50, helmet 20, so the boots last 13 × 150 = 1950 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TNTARMOR", "ultra_supercharger_mod:tnt", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TNTARMOR", "ultra_supercharger_mod:tnt", 150,
 				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tntarmorhelmet").setRegistryName("tntarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tntarmorhelmet").setRegistryName("tntarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tntarmorbody").setRegistryName("tntarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tntarmorbody").setRegistryName("tntarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tntarmorlegs").setRegistryName("tntarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tntarmorlegs").setRegistryName("tntarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
 
 		// Only the boots carry behaviour; the other three pieces are plain armor sharing the
 		// material.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					// Called every tick while the boots are worn, so the procedure runs once per
 					// tick.
 					@Override

@@ -39,16 +39,16 @@ public class MCreatorUltraArmor extends Elementsultra_supercharger_mod.ModElemen
 	public void initElements() {
 		// Reduction values are indexed feet, legs, chest, head, which gives boots 20, legs 60,
 		// body 50 and helmet 20. The texture name chooses the worn-armour textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTRAARMOR", "ultra_supercharger_mod:ultra", 150, new int[]{20, 60, 50, 20},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTRAARMOR", "ultra_supercharger_mod:ultra", 150, new int[]{20, 60, 50, 20},
 				90, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
-		// All four items reuse enuma, so changing the material changes every piece.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmorhelmet")
+		// All four items reuse armorMaterial, so changing the material changes every piece.
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmorhelmet")
 				.setRegistryName("ultraarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmorbody")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmorbody")
 				.setRegistryName("ultraarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmorlegs")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmorlegs")
 				.setRegistryName("ultraarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmorboots")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmorboots")
 				.setRegistryName("ultraarmorboots").func_77637_a(MCreatorSuperChargerArmor.tab));
 	}
 

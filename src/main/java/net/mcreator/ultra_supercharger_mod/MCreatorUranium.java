@@ -45,14 +45,14 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 		// Each piece's durability is 1000 times the vanilla base for its slot; the helmet gets 11
 		// × 1000 = 11000 and the chest 16 × 1000 = 16000. The four protection values are ordered
 		// feet, legs, chest, head.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("URANIUM", "ultra_supercharger_mod:diamond_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM", "ultra_supercharger_mod:diamond_",
 				(int) (1000), new int[]{250, 250, 250, 250}, (int) 30,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
 				(float) (4.5));
 		// The supplier builds the item only when the registry calls it. All four suppliers capture
 		// the same material instance.
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// The inherited armor tick runs before the procedure.
@@ -70,7 +70,7 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 					}
 				}.func_77655_b("uraniumhelmet").setRegistryName("uraniumhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -83,9 +83,9 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 						}
 					}
 				}.func_77655_b("uraniumbody").setRegistryName("uraniumbody").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumlegs")
 				.setRegistryName("uraniumlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumboots")
 				.setRegistryName("uraniumboots").func_77637_a(MCreatorSuperChargerArmor.tab));
 	}
 

@@ -39,19 +39,19 @@ public class MCreatorYellohArmor extends Elementsultra_supercharger_mod.ModEleme
 		// A durability factor of 17 gives the helmet 11 × 17 = 187 uses and the chest 16 × 17 =
 		// 272. Protection is ordered feet, legs, chest, head, so the legs get 7 and the chest 6.
 		// Enchantability is 10 and toughness is 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("YELLOHARMOR", "ultra_supercharger_mod:yelloh",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOHARMOR", "ultra_supercharger_mod:yelloh",
 				(int) (17), new int[]{2, 7, 6, 2}, (int) 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				(float) (0));
 		// Each item is built only when its supplier runs. The registry name must match the holder
 		// path and the model name.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelloharmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelloharmorhelmet")
 				.setRegistryName("yelloharmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yelloharmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yelloharmorbody")
 				.setRegistryName("yelloharmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yelloharmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yelloharmorlegs")
 				.setRegistryName("yelloharmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yelloharmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yelloharmorboots")
 				.setRegistryName("yelloharmorboots").func_77637_a(MCreatorSuperChargerArmor.tab));
 	}
 
