@@ -24,7 +24,7 @@ public class MCreatorFragementUraniumRightClickedInAir extends Elementsultra_sup
 		// 6 * 20 = 120 ticks, six seconds, and amplifier 1 is level II. The two trues are the
 		// ambient and show-particles flags of PotionEffect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (6 * 20), (int) 1,
-					(true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 6 * 20, 1,
+					true, true));
 	}
 }

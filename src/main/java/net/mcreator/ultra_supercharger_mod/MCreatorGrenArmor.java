@@ -38,7 +38,7 @@ public class MCreatorGrenArmor extends Elementsultra_supercharger_mod.ModElement
 		// 255 and boots 221. The reduction array runs feet, legs, chest, head, so legs get 7 and
 		// chest 6. Enchantability is 10 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRENARMOR",
-				"ultra_supercharger_mod:gren", 17, new int[] { 2, 7, 6, 2 }, 10, (SoundEvent) SoundEvent.field_187505_a
+				"ultra_supercharger_mod:gren", 17, new int[] { 2, 7, 6, 2 }, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each registry name must equal the ObjectHolder id above and the model path in

@@ -26,7 +26,7 @@ public class MCreatorGrenPickaxe extends Elementsultra_supercharger_mod.ModEleme
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 2, 286 uses, efficiency 6, damage -2, enchantability 15.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRENPICKAXE", 2, (int) 286, 6f, (float) -2, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRENPICKAXE", 2, 286, 6f, -2f, 15)) {
 			{
 				// attack speed
 				this.field_185065_c = -3f;

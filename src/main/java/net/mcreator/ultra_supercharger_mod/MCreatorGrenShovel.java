@@ -27,7 +27,7 @@ public class MCreatorGrenShovel extends Elementsultra_supercharger_mod.ModElemen
 	public void initElements() {
 		// Same material numbers as the pickaxe: harvest level 2, 286 uses, efficiency 6, damage
 		// -2, enchantability 15.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRENSHOVEL", 2, (int) 286, 6f, (float) -2, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRENSHOVEL", 2, 286, 6f, -2f, 15)) {
 			{
 				// attack speed
 				this.field_185065_c = -3f;

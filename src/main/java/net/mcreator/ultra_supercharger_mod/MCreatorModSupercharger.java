@@ -19,7 +19,7 @@ public class MCreatorModSupercharger extends Elementsultra_supercharger_mod.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorUltraDiamandBlock.block, (int) (1));
+				return new ItemStack(MCreatorUltraDiamandBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorPlastiqueArmor extends Elementsultra_supercharger_mod.ModEl
 		// boots 104. Reductions run feet, legs, chest, head: 1, 3, 3, 1, which is 8 in total.
 		// Enchantability is 5 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLASTIQUEARMOR",
-				"ultra_supercharger_mod:plastique", 8, new int[] { 1, 3, 3, 1 }, 5, (SoundEvent) SoundEvent.field_187505_a
+				"ultra_supercharger_mod:plastique", 8, new int[] { 1, 3, 3, 1 }, 5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each registry name must equal the ObjectHolder id above and the model path in

@@ -12,8 +12,8 @@ public class MCreatorPlastiqueFuel extends Elementsultra_supercharger_mod.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Compares only the Item, so stack count and metadata are ignored. Every other item gets
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPlastiqueGem.block, (int) (1)).func_77973_b())
-			return (int) (90000 * 1000);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPlastiqueGem.block, 1).func_77973_b())
+			return 90000 * 1000;
 		return 0;
 	}
 }

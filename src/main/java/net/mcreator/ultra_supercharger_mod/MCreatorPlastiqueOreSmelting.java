@@ -14,7 +14,7 @@ public class MCreatorPlastiqueOreSmelting extends Elementsultra_supercharger_mod
 	public void init(FMLInitializationEvent event) {
 		// MCreatorPlastiqueOre smelts into MCreatorPlastiqueGem, the item MCreatorPlastiqueFuel
 		// accepts as fuel. Each one smelted gives 0.35 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlastiqueOre.block, (int) (1)),
-				new ItemStack(MCreatorPlastiqueGem.block, (int) (1)), 0.35F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlastiqueOre.block, 1),
+				new ItemStack(MCreatorPlastiqueGem.block, 1), 0.35F);
 	}
 }

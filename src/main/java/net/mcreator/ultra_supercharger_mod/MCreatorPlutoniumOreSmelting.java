@@ -14,6 +14,6 @@ public class MCreatorPlutoniumOreSmelting extends Elementsultra_supercharger_mod
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot for 7 experience; this runs at init, after the holders are
 		// filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlutoniumOre.block, (int) (1)), new ItemStack(MCreatorPlutoniumIngot.block, (int) (1)), 7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlutoniumOre.block, 1), new ItemStack(MCreatorPlutoniumIngot.block, 1), 7f);
 	}
 }

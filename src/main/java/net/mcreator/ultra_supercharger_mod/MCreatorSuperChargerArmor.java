@@ -20,7 +20,7 @@ public class MCreatorSuperChargerArmor extends Elementsultra_supercharger_mod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorUltraArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorUltraArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class MCreatorTNTOreSmelting extends Elementsultra_supercharger_mod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output, and 2.38F is the experience granted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTNTOre.block, (int) (1)), new ItemStack(MCreatorTNTIngot.block, (int) (1)), 2.38F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTNTOre.block, 1), new ItemStack(MCreatorTNTIngot.block, 1), 2.38F);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,15 +41,15 @@ public class MCreatorUltraArmor extends Elementsultra_supercharger_mod.ModElemen
 		// Reduction values are indexed feet, legs, chest, head, which gives boots 20, legs 60,
 		// body 50 and helmet 20. The texture name chooses the worn-armour textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTRAARMOR", "ultra_supercharger_mod:ultra", 150, new int[]{20, 60, 50, 20},
-				90, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four items reuse armorMaterial, so changing the material changes every piece.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultraarmorhelmet")
 				.setRegistryName("ultraarmorhelmet").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultraarmorbody")
 				.setRegistryName("ultraarmorbody").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultraarmorlegs")
 				.setRegistryName("ultraarmorlegs").func_77637_a(MCreatorSuperChargerArmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultraarmorboots")
 				.setRegistryName("ultraarmorboots").func_77637_a(MCreatorSuperChargerArmor.tab));
 	}
 

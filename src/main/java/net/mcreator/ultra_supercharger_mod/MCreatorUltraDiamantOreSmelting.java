@@ -14,7 +14,7 @@ public class MCreatorUltraDiamantOreSmelting extends Elementsultra_supercharger_
 	public void init(FMLInitializationEvent event) {
 		// Each MCreatorUltraDiamantOre smelted gives one MCreatorUltraDiamant and 1.0 experience.
 		// Both block fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUltraDiamantOre.block, (int) (1)),
-				new ItemStack(MCreatorUltraDiamant.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUltraDiamantOre.block, 1),
+				new ItemStack(MCreatorUltraDiamant.block, 1), 1F);
 	}
 }

@@ -19,9 +19,9 @@ public class MCreatorUltraPiocheRightClickedOnBlock extends Elementsultra_superc
 			return;
 		}
 		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
-		net.minecraft.inventory.IInventory inv = ((net.minecraft.inventory.IInventory) guiinventory.get("inventoryName"));
+		net.minecraft.inventory.IInventory inv = (net.minecraft.inventory.IInventory) guiinventory.get("inventoryName");
 		// Acts on slot index 4 with a new stack of 30 items.
 		if (inv != null)
-			inv.func_70299_a((int) 4, new ItemStack(Blocks.field_150366_p, (int) (30)));
+			inv.func_70299_a(4, new ItemStack(Blocks.field_150366_p, 30));
 	}
 }

@@ -46,9 +46,9 @@ public class MCreatorUranium extends Elementsultra_supercharger_mod.ModElement {
 		// × 1000 = 11000 and the chest 16 × 1000 = 16000. The four protection values are ordered
 		// feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM", "ultra_supercharger_mod:diamond_",
-				(int) (1000), new int[]{250, 250, 250, 250}, (int) 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
-				(float) (4.5));
+				1000, new int[]{250, 250, 250, 250}, 30,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
+				4.5f);
 		// The supplier builds the item only when the registry calls it. All four suppliers capture
 		// the same material instance.
 		elements.items.add(

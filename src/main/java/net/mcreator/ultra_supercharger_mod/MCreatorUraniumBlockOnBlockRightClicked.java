@@ -25,6 +25,6 @@ public class MCreatorUraniumBlockOnBlockRightClicked extends Elementsultra_super
 		IInventory inv = (IInventory) guiinventory.get("inventoryName");
 		// Slot 5 is overwritten with the new stack, not merged with what was there.
 		if (inv != null)
-			inv.func_70299_a((int) (5), new ItemStack(Blocks.field_150336_V, (int) (1)));
+			inv.func_70299_a(5, new ItemStack(Blocks.field_150336_V, 1));
 	}
 }

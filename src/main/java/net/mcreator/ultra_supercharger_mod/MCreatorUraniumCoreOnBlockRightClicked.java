@@ -26,6 +26,6 @@ public class MCreatorUraniumCoreOnBlockRightClicked extends Elementsultra_superc
 		// Entities that are not living cannot carry potion effects, so they are skipped without
 		// any message.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (200), (int) (30), (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 30, true, true));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorUraniumCoreSmelting extends Elementsultra_supercharger_mod.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each MCreatorUraniumCore smelted gives one MCreatorFragementUranium and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumCore.block, (int) (1)),
-				new ItemStack(MCreatorFragementUranium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumCore.block, 1),
+				new ItemStack(MCreatorFragementUranium.block, 1), 1F);
 	}
 }

@@ -40,9 +40,9 @@ public class MCreatorYellohArmor extends Elementsultra_supercharger_mod.ModEleme
 		// 272. Protection is ordered feet, legs, chest, head, so the legs get 7 and the chest 6.
 		// Enchantability is 10 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOHARMOR", "ultra_supercharger_mod:yelloh",
-				(int) (17), new int[]{2, 7, 6, 2}, (int) 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) (0));
+				17, new int[]{2, 7, 6, 2}, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		// Each item is built only when its supplier runs. The registry name must match the holder
 		// path and the model name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelloharmorhelmet")

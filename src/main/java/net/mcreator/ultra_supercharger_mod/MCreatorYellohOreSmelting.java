@@ -14,6 +14,6 @@ public class MCreatorYellohOreSmelting extends Elementsultra_supercharger_mod.Mo
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both holder fields are already set. One ore
 		// smelts into one dust and gives 2.1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellohOre.block, (int) (1)), new ItemStack(MCreatorYellohDust.block, (int) (1)), (float) 2.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellohOre.block, 1), new ItemStack(MCreatorYellohDust.block, 1), 2.1f);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorYellohPickaxe extends Elementsultra_supercharger_mod.ModEle
 	public void initElements() {
 		// The material has harvest level 2, 323 uses, mining speed 7, damage bonus -2 and
 		// enchantability 17. The pickaxe's base damage of 1 plus -2 gives -1.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("YELLOHPICKAXE", 2, (int) 323, 7f, -2f, (int) 17)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("YELLOHPICKAXE", 2, 323, 7f, -2f, 17)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so -3 replaces
 				// its default of -2.8. Against a base speed of 4, that gives 1 attack per second.

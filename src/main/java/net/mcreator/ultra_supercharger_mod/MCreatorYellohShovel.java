@@ -26,7 +26,7 @@ public class MCreatorYellohShovel extends Elementsultra_supercharger_mod.ModElem
 	public void initElements() {
 		// The material has harvest level 2, 323 uses, mining speed 7, damage bonus -2 and
 		// enchantability 17. The spade's base damage of 1.5 plus -2 gives -0.5.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("YELLOHSHOVEL", 2, (int) 323, 7f, -2f, (int) 17)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("YELLOHSHOVEL", 2, 323, 7f, -2f, 17)) {
 			{
 				// The instance initializer runs after the ItemSpade constructor. The value -3 is
 				// the same as the spade default, so the speed stays at 4 - 3 = 1 attack per
