@@ -66,12 +66,8 @@ public class MCreatorSfdd extends Elementsultra_supercharger_mod.ModElement {
 			// The base call runs first, so whatever it applies is in place before the procedure
 			// runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the entity; the position computed above is not
-				// passed on.
+				// The procedure receives only the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorUltraSteakFoodEaten.executeProcedure($_dependencies);
